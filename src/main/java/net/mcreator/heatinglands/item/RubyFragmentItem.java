@@ -1,0 +1,12 @@
+package net.mcreator.heatinglands.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RubyFragmentItem extends Item {
+	public RubyFragmentItem() {
+		// Plain stackable item with no behaviour of its own, 64 per stack.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
