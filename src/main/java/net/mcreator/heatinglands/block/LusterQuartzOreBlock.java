@@ -1,0 +1,13 @@
+package net.mcreator.heatinglands.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LusterQuartzOreBlock extends Block {
+	public LusterQuartzOreBlock() {
+		// An ore drops nothing unless it is mined with a pickaxe of the right tier.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56723_).m_60913_(3f, 3f).m_60999_());
+	}
+}

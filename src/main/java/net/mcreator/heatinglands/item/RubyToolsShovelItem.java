@@ -1,0 +1,45 @@
+package net.mcreator.heatinglands.item;
+
+import net.mcreator.heatinglands.init.HeatingLandsModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class RubyToolsShovelItem extends ShovelItem {
+	public RubyToolsShovelItem() {
+		// Anonymous tier used only by this shovel; it has the same values as the ruby sword's
+		// tier.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2040;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// Repairing this shovel at an anvil takes the mod's ruby item, so it must be
+				// registered before it is used.
+				return Ingredient.m_43927_(new ItemStack((ItemLike) HeatingLandsModItems.RUBY.get()));
+			}
+		}, 1.5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's ChunkGenerator, as the mod's access transformer opens it: its biome source
+// is public and can be replaced. Chunks are not generated.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+public abstract class ChunkGenerator {
+	public BiomeSource f_62137_;
+
+	public ChunkGenerator(BiomeSource biomeSource) {
+		this.f_62137_ = biomeSource;
+	}
+
+	public BiomeSource m_62218_() {
+		return this.f_62137_;
+	}
+}
