@@ -42,10 +42,6 @@ public class MaetyPileFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
-	/**
-	 * Loaded from the level's structure manager on the first placement, then reused.
-	 */
-	private StructureTemplate template = null;
 
 	public MaetyPileFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
@@ -56,8 +52,8 @@ public class MaetyPileFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		if (template == null)
-			template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("heating_lands", "maety_pile"));
+		// The level's structure manager loads the template once and keeps it.
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("heating_lands", "maety_pile"));
 		// A random spot inside the origin's chunk, at the surface height there.
 		int x = (context.m_159777_().m_123341_() >> 4 << 4) + context.m_225041_().m_188503_(16);
 		int z = (context.m_159777_().m_123343_() >> 4 << 4) + context.m_225041_().m_188503_(16);
