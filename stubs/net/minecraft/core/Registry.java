@@ -24,10 +24,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return f_122887_;
-	}
-
 	public T m_123013_(ResourceKey<T> key) {
 		return m_214121_(key).m_203334_();
 	}

@@ -18,8 +18,4 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public boolean m_76170_() {
 		return this.m_76152_().m_7444_(this);
 	}
-
-	public int m_76186_() {
-		return this.m_76152_().m_7430_(this);
-	}
 }

@@ -128,10 +128,6 @@ public abstract class BlockBehaviour {
 			return this.f_61112_.f_60439_.f_60889_;
 		}
 
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return this.f_61112_.f_60439_.f_60888_;
-		}
-
 		public boolean m_60710_(LevelReader level, BlockPos pos) {
 			return this.f_61112_.m_7898_(this.m_7160_(), level, pos);
 		}

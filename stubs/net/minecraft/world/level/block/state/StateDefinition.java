@@ -37,10 +37,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.f_61049_ = ImmutableList.copyOf(states.values());
 	}
 
-	public ImmutableList<S> m_61056_() {
-		return f_61049_;
-	}
-
 	public S m_61090_() {
 		return f_61049_.get(0);
 	}

@@ -20,6 +20,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 class WorldFeaturesTest {
 	private static final BlockPos GROUND = new BlockPos(3, 63, 5);
@@ -51,7 +52,7 @@ class WorldFeaturesTest {
 	void warpedRootsStandInAColumnOfTwoToFour() {
 		ServerLevel nether = withGround(Game.nether());
 		assertTrue(WarpedRootsFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(nether, null, RandomSource.m_216327_(), ORIGIN));
-		int height = nether.m_6924_(null, ORIGIN.m_123341_(), ORIGIN.m_123343_()) - ORIGIN.m_123342_();
+		int height = nether.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, ORIGIN.m_123341_(), ORIGIN.m_123343_()) - ORIGIN.m_123342_();
 		assertTrue(height >= 2 && height <= 4, "height " + height);
 		for (int y = 0; y < height; y++)
 			assertSame(HeatingLandsModBlocks.WARPED_ROOTS.get(), nether.m_8055_(ORIGIN.m_7918_(0, y, 0)).m_60734_());
