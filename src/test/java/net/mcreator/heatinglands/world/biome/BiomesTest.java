@@ -20,9 +20,11 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -43,7 +45,11 @@ class BiomesTest {
 		assertEquals(12638463, wasteland.m_47557_().m_47967_());
 		assertEquals(7972607, wasteland.m_47557_().m_47978_());
 		assertEquals(-6974154, HeatingLandsModBiomes.HOTPOT.get().m_47557_().m_47967_());
-		assertEquals(-26215, HeatingLandsModBiomes.FLESHY_GROUNDS.get().m_47557_().m_47967_());
+		Biome fleshyGrounds = HeatingLandsModBiomes.FLESHY_GROUNDS.get();
+		assertEquals(-26215, fleshyGrounds.m_47557_().m_47967_());
+		MobSpawnSettings.SpawnerData monsters = fleshyGrounds.m_47518_().m_151798_(MobCategory.MONSTER).m_146338_().get(0);
+		assertEquals(4, monsters.f_48405_);
+		assertEquals(4, monsters.f_48406_);
 	}
 
 	@Test
