@@ -1,21 +1,13 @@
-// Stand-in for the game's Item: it keeps what its properties set.
+// Stand-in for the game's Item: it keeps its tab; its properties keep what else the mod sets.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
 	protected final CreativeModeTab f_41377_;
-	private final Rarity f_41369_;
-	private final int f_41370_;
-	private final boolean f_41372_;
-	private final Item f_41378_;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.f_41481_;
-		this.f_41369_ = properties.f_41482_;
-		this.f_41370_ = properties.f_41478_;
-		this.f_41372_ = properties.f_41484_;
-		this.f_41378_ = properties.f_41480_;
 	}
 
 	@Override

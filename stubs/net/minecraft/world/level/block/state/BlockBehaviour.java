@@ -18,15 +18,11 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public abstract class BlockBehaviour {
 	protected final Material f_60442_;
 	protected final boolean f_60443_;
-	protected final float f_60444_;
-	protected final SoundType f_60446_;
 	protected final BlockBehaviour.Properties f_60439_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60442_ = properties.f_60882_;
 		this.f_60443_ = properties.f_60884_;
-		this.f_60444_ = properties.f_60887_;
-		this.f_60446_ = properties.f_60885_;
 		this.f_60439_ = properties;
 	}
 
