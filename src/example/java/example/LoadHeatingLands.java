@@ -121,7 +121,7 @@ public class LoadHeatingLands {
 			Path root = Path.of(LoadHeatingLands.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/heatinglands"))) {
 				return files.filter(file -> file.toString().endsWith(".class")).map(file -> root.relativize(file).toString())
-						.<Class<?>>map(name -> load(name.substring(0, name.length() - ".class".length()).replace('/', '.'))).toList();
+						.<Class<?>>map(name -> load(name.substring(0, name.length() - ".class".length()).replace(root.getFileSystem().getSeparator(), "."))).toList();
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
