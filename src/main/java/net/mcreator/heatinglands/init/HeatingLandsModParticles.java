@@ -1,8 +1,6 @@
 package net.mcreator.heatinglands.init;
 
 import net.mcreator.heatinglands.client.particle.GasParticle;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class HeatingLandsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The cast narrows the registered type so that it matches the provider signature of
-		// GasParticle::provider; GAS must already be registered when this event fires.
-		event.register((ParticleType<SimpleParticleType>) (HeatingLandsModParticleTypes.GAS.get()),
-				GasParticle::provider);
+		// GAS must already be registered when this event fires.
+		event.register(HeatingLandsModParticleTypes.GAS.get(), GasParticle::provider);
 	}
 }

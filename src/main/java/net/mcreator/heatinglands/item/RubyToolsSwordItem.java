@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RubyToolsSwordItem extends SwordItem {
 	public RubyToolsSwordItem() {
@@ -38,7 +37,7 @@ public class RubyToolsSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Repairing this sword at an anvil takes the mod's ruby item, so it must be
 				// registered before it is used.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) HeatingLandsModItems.RUBY.get()));
+				return Ingredient.m_43927_(new ItemStack(HeatingLandsModItems.RUBY.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	}

@@ -4,7 +4,6 @@ import net.mcreator.heatinglands.init.HeatingLandsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,7 +15,7 @@ public class BloodAdditionalFlowingConditionProcedure {
 		if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("heating_lands:blistering_mounds"))
 				&& Blocks.f_49991_ instanceof LiquidBlock) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) HeatingLandsModBlocks.BLOOD.get()).m_49966_();
+			BlockState _bs = HeatingLandsModBlocks.BLOOD.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// Copy every property the existing state shares by name with the blood block, so
 			// values such as fluid level carry over into the new state.

@@ -7,6 +7,6 @@ public class CraterEntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Sets the entity on fire for 5 seconds each time it collides with the block.
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }
