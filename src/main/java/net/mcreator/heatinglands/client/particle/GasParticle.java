@@ -52,10 +52,9 @@ public class GasParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
-		// Multiplying by 1D leaves the velocity unchanged.
-		this.f_107215_ = vx * 1D;
-		this.f_107216_ = vy * 1D;
-		this.f_107217_ = vz * 1D;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Picks the starting sprite. The tick method replaces it every frame after that.
 		this.m_108339_(spriteSet);
 	}
@@ -69,10 +68,10 @@ public class GasParticle extends TextureSheetParticle {
 		super.m_5989_();
 
 		if (!this.f_107220_) {
-			// (value / 1 % 4) + 1 cycles through 1, 2, 3, 4 out of 4. For example, 5 gives 5 % 4 +
-			// 1 = 2. The frames repeat for the particle's whole life. Skipped once the flag is
-			// set, so no new sprite is picked.
-			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / (1) % 4) + 1, 4));
+			// age % 4 + 1 cycles through 1, 2, 3, 4 out of 4. For example, 5 gives 5 % 4 + 1 = 2.
+			// The frames repeat for the particle's whole life. Skipped once the flag is set, so no
+			// new sprite is picked.
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 4 + 1, 4));
 		}
 	}
 }
