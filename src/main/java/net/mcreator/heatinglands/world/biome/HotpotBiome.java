@@ -51,7 +51,7 @@ public class HotpotBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("heating_lands:disk_gravel_hotpot",
 				FeatureUtils.m_206488_("heating_lands:disk_gravel_hotpot", Feature.f_65781_,
 						new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_),
-								BlockPredicate.m_198311_(List.of((HeatingLandsModBlocks.ASHSTONE.get()), (HeatingLandsModBlocks.SMOOT_SULFUR.get()))), UniformInt.m_146622_(2, 5),
+								BlockPredicate.m_198311_(List.of(HeatingLandsModBlocks.ASHSTONE.get(), HeatingLandsModBlocks.SMOOT_SULFUR.get())), UniformInt.m_146622_(2, 5),
 								2)),
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// The vanilla default features are added after the custom ones, so they come later in the

@@ -42,8 +42,8 @@ public class SmootSulfurFeature extends OreFeature {
 		// Veins of up to 16 blocks, and only an ashstone block state matches the target, so other
 		// blocks are left untouched.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("heating_lands:smoot_sulfur", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest((((HeatingLandsModBlocks.ASHSTONE.get()))
-						.m_49966_())), (((HeatingLandsModBlocks.SMOOT_SULFUR.get())).m_49966_()))), 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(HeatingLandsModBlocks.ASHSTONE.get().m_49966_()),
+						HeatingLandsModBlocks.SMOOT_SULFUR.get().m_49966_())), 16));
 		// 26 attempts per chunk, spread within the chunk and at heights from 0 to 64, then kept
 		// only if the biome lists this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("heating_lands:smoot_sulfur", CONFIGURED_FEATURE,

@@ -44,7 +44,7 @@ public class BlinkingFleshFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("heating_lands:blinking_flesh", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((HeatingLandsModBlocks.BLINKING_FLESH.get()))),
+								BlockStateProvider.m_191382_(HeatingLandsModBlocks.BLINKING_FLESH.get())),
 						List.of(), 64));
 		// 15 attempts per chunk, each kept with a chance of 1 in 32, so about half a patch per
 		// chunk on average.

@@ -44,7 +44,7 @@ public class CrimsonPuffballFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("heating_lands:crimson_puffball", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((HeatingLandsModBlocks.CRIMSON_PUFFBALL.get()))),
+								BlockStateProvider.m_191382_(HeatingLandsModBlocks.CRIMSON_PUFFBALL.get())),
 						List.of(), 64));
 		// 5 attempts per chunk, each kept with a chance of 1 in 32, so about one patch in every
 		// six or seven chunks.

@@ -44,7 +44,7 @@ public class EdenberryFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("heating_lands:edenberry", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((HeatingLandsModBlocks.EDENBERRY.get()))),
+								BlockStateProvider.m_191382_(HeatingLandsModBlocks.EDENBERRY.get())),
 						List.of(), 64));
 		// 7 attempts per chunk, each kept with a chance of 1 in 32, so about one patch in every
 		// four or five chunks.

@@ -44,7 +44,7 @@ public class FleshGrassFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("heating_lands:flesh_grass", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((HeatingLandsModBlocks.FLESH_GRASS.get()))),
+								BlockStateProvider.m_191382_(HeatingLandsModBlocks.FLESH_GRASS.get())),
 						List.of(), 64));
 		// 24 attempts per chunk, each kept with a chance of 1 in 32, so about three patches in
 		// every four chunks.

@@ -44,7 +44,7 @@ public class FleshGrowthFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("heating_lands:flesh_growth", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((HeatingLandsModBlocks.FLESH_GROWTH.get()))),
+								BlockStateProvider.m_191382_(HeatingLandsModBlocks.FLESH_GROWTH.get())),
 						List.of(), 64));
 		// 23 attempts per chunk, each kept with a chance of 1 in 32, so about 0.72 patches per
 		// chunk.

@@ -44,7 +44,7 @@ public class HandyPlantFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("heating_lands:handy_plant", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((HeatingLandsModBlocks.HANDY_PLANT.get()))),
+								BlockStateProvider.m_191382_(HeatingLandsModBlocks.HANDY_PLANT.get())),
 						List.of(), 64));
 		// 3 attempts per chunk, each kept with a chance of 1 in 32, so about one patch in every
 		// eleven chunks.
